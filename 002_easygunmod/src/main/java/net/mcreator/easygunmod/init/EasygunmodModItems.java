@@ -97,6 +97,14 @@ public class EasygunmodModItems {
 	public static final RegistryObject<Item> FLAMETHROWER = REGISTRY.register("flamethrower", () -> new FlamethrowerItem());
 	public static final RegistryObject<Item> TWENTY_TWO_CAL = REGISTRY.register("twenty_two_cal", () -> new TwentyTwoCalItem());
 	public static final RegistryObject<Item> NETHERRACK_PEBBLE = REGISTRY.register("netherrack_pebble", () -> new NetherrackPebbleItem());
+	/**
+	 * Registry names are stored in saved worlds, so renaming one loses existing stacks of that
+	 * item. Names such as not_point_twenty_two_cal must stay as written.
+	 */
+	public static final RegistryObject<Item> BARREL = REGISTRY.register("barrel", () -> new GunBarrelItem());
+	public static final RegistryObject<Item> BOLT_ACTION_RIFLE = REGISTRY.register("bolt_action_rifle", () -> new SniperRifleItem());
+	public static final RegistryObject<Item> NOT_POINT_TWENTY_TWO_CAL = REGISTRY.register("not_point_twenty_two_cal", () -> new TwentyTwoCalItem());
+	public static final RegistryObject<Item> UNFINISHED_BARREL = REGISTRY.register("unfinished_barrel", () -> new SoftGunBarrelItem());
 
 	/**
 	 * Registers a plain BlockItem for an already registered block. The block must be registered
