@@ -1,0 +1,9 @@
+package net.mcreator.easygunmod.item;
+
+import net.mcreator.easygunmod.init.EasygunmodModEntities;
+
+public class FlamethrowerItem extends GunItem {
+	public FlamethrowerItem() {
+		super(EasygunmodModEntities.FLAMETHROWER, NapalmCanisterItem.class);
+	}
+}

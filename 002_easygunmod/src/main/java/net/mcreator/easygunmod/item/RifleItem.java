@@ -1,0 +1,9 @@
+package net.mcreator.easygunmod.item;
+
+import net.mcreator.easygunmod.init.EasygunmodModEntities;
+
+public class RifleItem extends GunItem {
+	public RifleItem() {
+		super(EasygunmodModEntities.RIFLE, TwentyTwoCalItem.class);
+	}
+}
