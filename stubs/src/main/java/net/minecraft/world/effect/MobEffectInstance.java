@@ -26,19 +26,26 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** A higher amplifier replaces this one; the same amplifier with a longer duration extends it. */
+	/**
+	 * A higher amplifier replaces this one; the same amplifier with a longer duration extends it. A
+	 * duration of -1 never ends and is the longest.
+	 */
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+		boolean longer = duration != -1 && (other.duration == -1 || other.duration > duration);
+		if (other.amplifier < amplifier || other.amplifier == amplifier && !longer)
 			return false;
 		amplifier = other.amplifier;
 		duration = other.duration;
 		return true;
 	}
 
-	/** One tick: applies the effect when it says so, then counts down. False once it has run out. */
+	/**
+	 * One tick: applies the effect when it says so, then counts down. One that never ends asks by the
+	 * entity's tick count. False once it has run out.
+	 */
 	public boolean m_19552_(LivingEntity entity) {
-		if (effect.m_6584_(duration, amplifier))
+		if (effect.m_6584_(duration == -1 ? entity.f_19797_ : duration, amplifier))
 			effect.m_6742_(entity, amplifier);
-		return --duration > 0;
+		return duration == -1 || --duration > 0;
 	}
 }

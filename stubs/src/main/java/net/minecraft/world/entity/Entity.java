@@ -10,6 +10,8 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	/** The motion multiplier last set by m_7601_. */
 	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	/** Ticks lived. */
+	public int f_19797_;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -88,6 +90,7 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 	}
 
 	public void m_20254_(int seconds) {

@@ -25,6 +25,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_5634_(float amount) {
+		health = Math.min(20, health + amount);
+	}
+
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
