@@ -64,9 +64,18 @@ class DaggerTest {
 		attacker.m_5706_(target);
 		for (int tick = 0; tick < 40; tick++)
 			attacker.m_8119_();
-		assertEquals("20/0 4/0 4/0 4/-1", attackerEffects());
+		assertEquals("20/0 4/0 -1/0 4/-1", attackerEffects());
 		for (int tick = 0; tick < 20; tick++)
 			attacker.m_8119_();
 		assertEquals("none none none none", attackerEffects());
+	}
+
+	@Test
+	void bloodlustRegenerationHeals() {
+		attacker.m_6469_(attacker.m_269291_().m_269075_(attacker), 4);
+		attacker.m_5706_(target);
+		for (int tick = 0; tick < 60; tick++)
+			attacker.m_8119_();
+		assertEquals(17, attacker.m_21223_());
 	}
 }

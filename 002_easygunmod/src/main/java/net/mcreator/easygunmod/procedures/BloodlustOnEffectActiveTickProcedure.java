@@ -7,8 +7,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs every tick Bloodlust is active and renews 5-tick boosts, so they lapse soon after Bloodlust
- * ends.
+ * Runs every tick Bloodlust is active and renews 5-tick speed and strength, so they lapse soon after
+ * Bloodlust ends. Regeneration is given without end (-1), so it heals by the tick count, and the
+ * expiry procedure takes it away.
  */
 public class BloodlustOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
@@ -20,7 +21,7 @@ public class BloodlustOnEffectActiveTickProcedure {
 		// gives 3 and 2.
 		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
 			_livingEntity4.m_7292_(
-					new MobEffectInstance(MobEffects.f_19605_, 5, 1 + (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt6.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
+					new MobEffectInstance(MobEffects.f_19605_, -1, 1 + (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt6.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
 		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
 			_livingEntity13.m_7292_(
 					new MobEffectInstance(MobEffects.f_19600_, 5, 0 + (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt15.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
