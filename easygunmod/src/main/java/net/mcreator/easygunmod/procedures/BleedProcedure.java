@@ -10,28 +10,23 @@ public class BleedProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double BLLevel = 0;
-		double Numeral = 0;
 		// Effects here are added only on the server side. Client-side calls add nothing.
-		if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.m_9236_().m_5776_())
-			_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 1));
+		if (entity instanceof LivingEntity target && !target.m_9236_().m_5776_())
+			target.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 1));
 		// Each bleed hit by an attacker already under Bloodlust raises its amplifier by one for 60
 		// ticks. For example, 2 becomes 3, with no upper limit.
-		if (sourceentity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(EasygunmodModMobEffects.BLOODLUST.get())) {
-			BLLevel = sourceentity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(EasygunmodModMobEffects.BLOODLUST.get())
-					? _livEnt32.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_()
-					: 0;
+		if (sourceentity instanceof LivingEntity attacker && attacker.m_21023_(EasygunmodModMobEffects.BLOODLUST.get())) {
+			int bloodlustLevel = attacker.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_();
 			// Removing first runs the expiry procedure. The re-add then runs the start procedure
 			// at the new level.
-			if (sourceentity instanceof LivingEntity _entity28)
-				_entity28.m_21195_(EasygunmodModMobEffects.BLOODLUST.get());
-			if (sourceentity instanceof LivingEntity _livingEntity30 && !_livingEntity30.m_9236_().m_5776_())
-				_livingEntity30.m_7292_(new MobEffectInstance(EasygunmodModMobEffects.BLOODLUST.get(), 60, (int) (0 + BLLevel + 1)));
+			attacker.m_21195_(EasygunmodModMobEffects.BLOODLUST.get());
+			if (!attacker.m_9236_().m_5776_())
+				attacker.m_7292_(new MobEffectInstance(EasygunmodModMobEffects.BLOODLUST.get(), 60, bloodlustLevel + 1));
 		}
 		// Runs on every hit. If the branch above just set a higher amplifier for the same 60
 		// ticks, this amplifier-0 add does not lower it. In effect it only starts Bloodlust at
 		// level 0.
-		if (sourceentity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
-			_livingEntity38.m_7292_(new MobEffectInstance(EasygunmodModMobEffects.BLOODLUST.get(), 60, 0));
+		if (sourceentity instanceof LivingEntity attacker && !attacker.m_9236_().m_5776_())
+			attacker.m_7292_(new MobEffectInstance(EasygunmodModMobEffects.BLOODLUST.get(), 60, 0));
 	}
 }
