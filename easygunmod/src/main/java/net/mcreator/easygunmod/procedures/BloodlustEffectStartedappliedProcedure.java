@@ -16,15 +16,13 @@ public class BloodlustEffectStartedappliedProcedure {
 		// vertically.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Short 20-tick boosts, added only on the server side.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0));
-		// The amplifier works out to the Bloodlust amplifier (1 + level - 1). The next effect uses
-		// level - 1, so level 2 gives 2 and 1.
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
-			_livingEntity4.m_7292_(
-					new MobEffectInstance(MobEffects.f_19605_, 20, 1 + (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt6.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
-		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-			_livingEntity13.m_7292_(
-					new MobEffectInstance(MobEffects.f_19600_, 20, 0 + (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt15.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0));
+		// The amplifier is the Bloodlust amplifier. The next effect uses level - 1, so level 2 gives
+		// 2 and 1.
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, living.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? living.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (living.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? living.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
 	}
 }

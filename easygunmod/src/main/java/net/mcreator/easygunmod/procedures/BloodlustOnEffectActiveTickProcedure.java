@@ -15,15 +15,13 @@ public class BloodlustOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0));
 		// Same amplifier math as at start: the Bloodlust level here and level - 1 below. Level 3
 		// gives 3 and 2.
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
-			_livingEntity4.m_7292_(
-					new MobEffectInstance(MobEffects.f_19605_, -1, 1 + (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt6.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
-		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-			_livingEntity13.m_7292_(
-					new MobEffectInstance(MobEffects.f_19600_, 5, 0 + (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? _livEnt15.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, living.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? living.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (living.m_21023_(EasygunmodModMobEffects.BLOODLUST.get()) ? living.m_21124_(EasygunmodModMobEffects.BLOODLUST.get()).m_19564_() : 0) - 1));
 	}
 }
