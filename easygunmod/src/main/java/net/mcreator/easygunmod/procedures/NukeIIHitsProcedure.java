@@ -11,7 +11,7 @@ public class NukeIIHitsProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.TNT);
 		}
-		// Larger power-18 blast at the same point after one 20-wait.
+		// Larger power-18 blast at the same point after a 20-tick wait.
 		EasygunmodMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
