@@ -39,7 +39,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void loadingRegistersTheItemsOfBothParts() throws Exception {
+	void loadingRegistersEveryItemWithTheOldNamesToo() throws Exception {
 		int fields = 0;
 		for (Field field : EasygunmodModItems.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> item) {
